@@ -15,8 +15,7 @@ public class Common {
         // lookup or the call below throws.
         g_application = application;
 
-        int app_name = R.string.app_name;
-        String appName = application.getResources().getString(app_name);
+        String appName = application.getResources().getString(R.string.app_name);
 
         // The same app name is both the notification title and the start of its text.
         KeepLive.startWork(application, new ForegroundNotification(appName,
